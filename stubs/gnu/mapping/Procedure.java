@@ -1,0 +1,19 @@
+// Stand-in for Kawa's gnu.mapping.Procedure: only the members this screen calls.
+package gnu.mapping;
+
+import java.util.*;
+
+public abstract class Procedure {
+  private final HashMap<Object, Object> props = new HashMap<>();
+
+  public Object apply0() throws Throwable { return applyN(new Object[0]); }
+  public Object apply1(Object a) throws Throwable { return applyN(new Object[] {a}); }
+  public Object apply2(Object a, Object b) throws Throwable { return applyN(new Object[] {a, b}); }
+  public Object apply3(Object a, Object b, Object c) throws Throwable { return applyN(new Object[] {a, b, c}); }
+  public Object apply4(Object a, Object b, Object c, Object d) throws Throwable { return applyN(new Object[] {a, b, c, d}); }
+  public abstract Object applyN(Object[] args) throws Throwable;
+  public void setProperty(Object key, Object value) { props.put(key, value); }
+  public Object getProperty(Object key, Object defaultValue) { return props.getOrDefault(key, defaultValue); }
+  public String getName() { return Objects.toString(getProperty("name", null), null); }
+  public String toString() { return "#<procedure " + getName() + ">"; }
+}
