@@ -6,7 +6,9 @@ import java.util.List;
 public interface ComponentContainer {
   Form $form();
 
-  void $add(AndroidViewComponent component);
-
   List<AndroidViewComponent> children();
+
+  default void $add(AndroidViewComponent component) {
+    children().add(component);
+  }
 }

@@ -33,11 +33,6 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
   }
 
   @Override
-  public void $add(AndroidViewComponent component) {
-    children.add(component);
-  }
-
-  @Override
   public List<AndroidViewComponent> children() {
     return children;
   }

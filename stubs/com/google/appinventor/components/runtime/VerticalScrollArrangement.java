@@ -17,11 +17,6 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
   }
 
   @Override
-  public void $add(AndroidViewComponent component) {
-    children.add(component);
-  }
-
-  @Override
   public List<AndroidViewComponent> children() {
     return children;
   }
