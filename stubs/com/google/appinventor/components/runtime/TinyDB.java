@@ -40,8 +40,9 @@ public class TinyDB extends AndroidNonvisibleComponent {
   private Properties load() {
     Properties store = new Properties();
     try {
-      if (Files.exists(file())) {
-        try (Reader in = Files.newBufferedReader(file())) {
+      Path file = file();
+      if (Files.exists(file)) {
+        try (Reader in = Files.newBufferedReader(file)) {
           store.load(in);
         }
       }
