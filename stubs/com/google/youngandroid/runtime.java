@@ -157,8 +157,11 @@ public class runtime extends ModuleBody {
       case "text":
         return value == null ? NOT_COERCIBLE : value.toString();
       case "number":
+        if (value instanceof Number) {
+          return value;
+        }
         BigDecimal number = toNumber(value);
-        return value instanceof Number ? value : number == null ? NOT_COERCIBLE : number;
+        return number == null ? NOT_COERCIBLE : number;
       case "boolean":
         return value instanceof Boolean ? value : NOT_COERCIBLE;
       case "list":
