@@ -408,7 +408,7 @@ public class Screen3 extends Form implements Runnable {
       addToGlobalVars(Lit33, thunk8);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit35, "http://service-two.example/Dataentrybusiness/mysql.php"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit35, "https://service-two.example/Dataentrybusiness/mysql.php"), $result);
     } else {
       addToGlobalVars(Lit35, thunk10);
     }
@@ -722,7 +722,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static String thunkBody11() {
-    return "http://service-two.example/Dataentrybusiness/mysql.php";
+    return "https://service-two.example/Dataentrybusiness/mysql.php";
   }
 
   static String thunkBody12() {

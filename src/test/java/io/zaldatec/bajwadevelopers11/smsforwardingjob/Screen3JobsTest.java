@@ -40,6 +40,7 @@ class Screen3JobsTest extends ScreenTestBase {
     try {
       run("");
       assertEquals("OFF", screen.getwayon.Text());
+      assertTrue(screen.global$Mnvar$Mnenvironment.get(Screen3.Lit35).toString().startsWith("https://"), "posted over https");
     } finally {
       sql("UPDATE Dataentrybusiness.setting SET Getway = ? WHERE Phone = '5550000000'", "ON");
     }
