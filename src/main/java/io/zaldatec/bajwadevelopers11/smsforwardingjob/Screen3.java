@@ -743,7 +743,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.callComponentMethod(Lit66, Lit67, LList.list4("Data Loading..", "Please wait...", Boolean.FALSE, "datalogo.png"), Lit68);
     runtime.callComponentMethod(Lit69, Lit70, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit71), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit72, Lit73), Lit74, "make a list"), Lit75), Lit76);
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM setting WHERE Phone='", "5550000000", "'"), Lit77, "join"));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM user WHERE Phone='", runtime.get$Mnproperty.apply2(Lit61, Lit62), "'"), Lit78, "join"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM user WHERE Phone='", runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(Lit61, Lit62), "\\", "\\\\"), Lit78, "replace all"), "'", "''"), Lit78, "replace all"), "'"), Lit78, "join"));
   }
 
   public Object Screen3$BackPressed() {

@@ -32,6 +32,9 @@ class Screen3JobsTest extends ScreenTestBase {
     assertEquals("5550100002", screen.xyz.Text());
     assertEquals("Pending", screen.Accountstatus.Text());
     assertTrue(seen.contains("[spinning progress dismissed]"), seen);
+    loggedIn("555\\0100'002", "Not Active");
+    run("");
+    assertEquals("Not Active", screen.Accountstatus.Text(), "a quote or backslash in the stored phone stays in the value");
   }
 
   @Test
