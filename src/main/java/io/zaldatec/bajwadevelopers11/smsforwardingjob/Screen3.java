@@ -636,19 +636,11 @@ public class Screen3 extends Form implements Runnable {
   static Object thunkBody3(Object query) {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit8, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), Lit9, "make a list")), Lit10, "make a list"), Lit11);
-    SimpleSymbol postComponent = Lit4;
-    SimpleSymbol postText = Lit12;
-    SimpleSymbol requestComponent = Lit4;
-    SimpleSymbol buildRequestData = Lit13;
-    ModuleMethod makeOuterList = runtime.make$Mnyail$Mnlist;
     Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(Lit4, Lit14, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16)), Lit17, "make a list");
-    ModuleMethod makeQueryPair = runtime.make$Mnyail$Mnlist;
-    SimpleSymbol encodeComponent = Lit4;
-    SimpleSymbol uriEncode = Lit14;
     if (query instanceof Package) {
       query = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit18), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callComponentMethod(postComponent, postText, LList.list1(runtime.callComponentMethod(requestComponent, buildRequestData, LList.list1(runtime.callYailPrimitive(makeOuterList, LList.list2(keyPair, runtime.callYailPrimitive(makeQueryPair, LList.list2("query", runtime.callComponentMethod(encodeComponent, uriEncode, LList.list1(query), Lit19)), Lit20, "make a list")), Lit21, "make a list")), Lit22)), Lit23);
+    return runtime.callComponentMethod(Lit4, Lit12, LList.list1(runtime.callComponentMethod(Lit4, Lit13, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(Lit4, Lit14, LList.list1(query), Lit19)), Lit20, "make a list")), Lit21, "make a list")), Lit22)), Lit23);
   }
 
   static Procedure thunkBody4() {
@@ -658,19 +650,11 @@ public class Screen3 extends Form implements Runnable {
   static Object thunkBody5(Object query) {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit8, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), Lit24, "make a list")), Lit25, "make a list"), Lit11);
-    SimpleSymbol postComponent = Lit4;
-    SimpleSymbol postText = Lit12;
-    SimpleSymbol requestComponent = Lit4;
-    SimpleSymbol buildRequestData = Lit13;
-    ModuleMethod makeOuterList = runtime.make$Mnyail$Mnlist;
     Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(Lit4, Lit14, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26)), Lit27, "make a list");
-    ModuleMethod makeQueryPair = runtime.make$Mnyail$Mnlist;
-    SimpleSymbol encodeComponent = Lit4;
-    SimpleSymbol uriEncode = Lit14;
     if (query instanceof Package) {
       query = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit18), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callComponentMethod(postComponent, postText, LList.list1(runtime.callComponentMethod(requestComponent, buildRequestData, LList.list1(runtime.callYailPrimitive(makeOuterList, LList.list2(keyPair, runtime.callYailPrimitive(makeQueryPair, LList.list2("query", runtime.callComponentMethod(encodeComponent, uriEncode, LList.list1(query), Lit28)), Lit29, "make a list")), Lit30, "make a list")), Lit31)), Lit32);
+    return runtime.callComponentMethod(Lit4, Lit12, LList.list1(runtime.callComponentMethod(Lit4, Lit13, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(Lit4, Lit14, LList.list1(query), Lit28)), Lit29, "make a list")), Lit30, "make a list")), Lit31)), Lit32);
   }
 
   static String thunkBody6() {
@@ -684,37 +668,21 @@ public class Screen3 extends Form implements Runnable {
   static Object thunkBody10(Object query) {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit8, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), Lit46, "make a list")), Lit47, "make a list"), Lit11);
-    SimpleSymbol postComponent = Lit34;
-    SimpleSymbol postText = Lit12;
-    SimpleSymbol requestComponent = Lit34;
-    SimpleSymbol buildRequestData = Lit13;
-    ModuleMethod makeOuterList = runtime.make$Mnyail$Mnlist;
     Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(Lit34, Lit14, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit48)), Lit49, "make a list");
-    ModuleMethod makeQueryPair = runtime.make$Mnyail$Mnlist;
-    SimpleSymbol encodeComponent = Lit34;
-    SimpleSymbol uriEncode = Lit14;
     if (query instanceof Package) {
       query = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit18), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callComponentMethod(postComponent, postText, LList.list1(runtime.callComponentMethod(requestComponent, buildRequestData, LList.list1(runtime.callYailPrimitive(makeOuterList, LList.list2(keyPair, runtime.callYailPrimitive(makeQueryPair, LList.list2("query", runtime.callComponentMethod(encodeComponent, uriEncode, LList.list1(query), Lit50)), Lit51, "make a list")), Lit52, "make a list")), Lit53)), Lit54);
+    return runtime.callComponentMethod(Lit34, Lit12, LList.list1(runtime.callComponentMethod(Lit34, Lit13, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(Lit34, Lit14, LList.list1(query), Lit50)), Lit51, "make a list")), Lit52, "make a list")), Lit53)), Lit54);
   }
 
   static Object thunkBody8(Object query) {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit8, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), Lit36, "make a list")), Lit37, "make a list"), Lit11);
-    SimpleSymbol postComponent = Lit34;
-    SimpleSymbol postText = Lit12;
-    SimpleSymbol requestComponent = Lit34;
-    SimpleSymbol buildRequestData = Lit13;
-    ModuleMethod makeOuterList = runtime.make$Mnyail$Mnlist;
     Object keyPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(Lit34, Lit14, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit39)), Lit40, "make a list");
-    ModuleMethod makeQueryPair = runtime.make$Mnyail$Mnlist;
-    SimpleSymbol encodeComponent = Lit34;
-    SimpleSymbol uriEncode = Lit14;
     if (query instanceof Package) {
       query = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit18), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callComponentMethod(postComponent, postText, LList.list1(runtime.callComponentMethod(requestComponent, buildRequestData, LList.list1(runtime.callYailPrimitive(makeOuterList, LList.list2(keyPair, runtime.callYailPrimitive(makeQueryPair, LList.list2("query", runtime.callComponentMethod(encodeComponent, uriEncode, LList.list1(query), Lit41)), Lit42, "make a list")), Lit43, "make a list")), Lit44)), Lit45);
+    return runtime.callComponentMethod(Lit34, Lit12, LList.list1(runtime.callComponentMethod(Lit34, Lit13, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(keyPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(Lit34, Lit14, LList.list1(query), Lit41)), Lit42, "make a list")), Lit43, "make a list")), Lit44)), Lit45);
   }
 
   static Procedure thunkBody9() {
