@@ -378,8 +378,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"}).toString());
     Screen3 = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1083,56 +1082,51 @@ public class Screen3 extends Form implements Runnable {
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         addToGlobalVars(Lit2, thunk1);
-        Object obj = components;
-        while (obj != LList.Empty) {
-          Pair pair3 = (Pair) obj;
-          Object component$Mninfo = pair3.getCar();
+        Object toCreate = components;
+        while (toCreate != LList.Empty) {
+          Pair pair = (Pair) toCreate;
+          Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
           Object component = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component);
           addToFormEnvironment((Symbol) component$Mnname, component);
-          obj = pair3.getCdr();
+          toCreate = pair.getCdr();
         }
-        Object obj2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (obj2 != LList.Empty) {
-          Pair pair5 = (Pair) obj2;
-          Object var$Slval = pair5.getCar();
+        Object varsToSet = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (varsToSet != LList.Empty) {
+          Pair pair = (Pair) varsToSet;
+          Object var$Slval = pair.getCar();
           Object var = lists.car.apply1(var$Slval);
           Object val$Mnthunk = lists.cadr.apply1(var$Slval);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
-          obj2 = pair5.getCdr();
+          varsToSet = pair.getCdr();
         }
-        Object obj3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (obj3 != LList.Empty) {
-          Pair pair7 = (Pair) obj3;
-          misc.force(pair7.getCar());
-          obj3 = pair7.getCdr();
+        Object thunksToForce = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (thunksToForce != LList.Empty) {
+          Pair pair = (Pair) thunksToForce;
+          misc.force(pair.getCar());
+          thunksToForce = pair.getCdr();
         }
-        Object obj4 = components;
-        while (obj4 != LList.Empty) {
-          Pair pair9 = (Pair) obj4;
-          Object component$Mninfo2 = pair9.getCar();
-          lists.caddr.apply1(component$Mninfo2);
-          Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
-          if (init$Mnthunk2 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk2);
+        Object toInit = components;
+        while (toInit != LList.Empty) {
+          Pair pair = (Pair) toInit;
+          Object init$Mnthunk = lists.cadddr.apply1(pair.getCar());
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
           }
-          obj4 = pair9.getCdr();
+          toInit = pair.getCdr();
         }
-        Object obj5 = components;
-        while (obj5 != LList.Empty) {
-          Pair pair11 = (Pair) obj5;
-          Object component$Mninfo3 = pair11.getCar();
-          Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-          lists.cadddr.apply1(component$Mninfo3);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname3));
-          obj5 = pair11.getCdr();
+        Object toInitialize = components;
+        while (toInitialize != LList.Empty) {
+          Pair pair = (Pair) toInitialize;
+          Object component$Mnname = lists.caddr.apply1(pair.getCar());
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          toInitialize = pair.getCdr();
         }
-      } catch (YailRuntimeError ex2) {
-        processException(ex2);
+      } catch (YailRuntimeError ex) {
+        processException(ex);
       }
     } catch (Throwable th) {
       throw rethrow$(th);
@@ -1141,17 +1135,14 @@ public class Screen3 extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
-      LList symbolList = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbolList;
+      Object rest = LList.makeList(symbols, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable th) {
       throw rethrow$(th);
     }
@@ -1180,9 +1171,8 @@ public class Screen3 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(screen3$frame, 14, Lit212, 16388);
     this.dispatchGenericEvent = new ModuleMethod(screen3$frame, 15, Lit213, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen3$frame, 16, Lit214, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(screen3$frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6317209642269113122.scm:615");
-    thunk1 = moduleMethod;
+    thunk1 = new ModuleMethod(screen3$frame, 17, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime6317209642269113122.scm:615");
     this.$define = new ModuleMethod(screen3$frame, 18, "$define", 0);
     thunk2 = new ModuleMethod(screen3$frame, 19, null, 4097);
     thunk4 = new ModuleMethod(screen3$frame, 20, null, 4097);
