@@ -719,10 +719,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   public Object Screen3$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) {
-    runtime.sanitizeComponentData(component);
-    runtime.sanitizeComponentData(functionName);
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
-    runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     if (sanitizedErrorNumber instanceof Package) {
       sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit84), " is not bound in the current context"}), "Unbound Variable");
@@ -868,9 +865,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
-    runtime.sanitizeComponentData(url);
     Object sanitizedCode = runtime.sanitizeComponentData(responseCode);
-    runtime.sanitizeComponentData(responseType);
     Object sanitizedContent = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
     Object codeToCompare;
@@ -918,9 +913,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   public Object Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
-    runtime.sanitizeComponentData(url);
     Object sanitizedCode = runtime.sanitizeComponentData(responseCode);
-    runtime.sanitizeComponentData(responseType);
     Object sanitizedContent = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
     Object codeToCompare;
